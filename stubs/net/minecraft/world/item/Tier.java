@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: a tool material.
+package net.minecraft.world.item;
+
+public interface Tier {
+	/** The tier's level. */
+	int m_6604_();
+}
