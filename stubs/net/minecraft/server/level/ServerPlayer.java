@@ -32,7 +32,7 @@ public class ServerPlayer extends Player {
 
 	/**
 	 * Breaks a block as the server does: only when the block's canHarvestBlock passes for this player
-	 * does it drop the item of each entry of its loot table, one roll a pool. There is no level, so
+	 * does it drop the item of each entry of its loot table, each pool rolled once. There is no level, so
 	 * the level and position passed are null, and loot functions and conditions are not applied.
 	 */
 	public List<ItemStack> destroyBlock(BlockState state) {
