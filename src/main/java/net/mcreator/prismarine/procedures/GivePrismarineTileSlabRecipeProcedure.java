@@ -33,7 +33,7 @@ public class GivePrismarineTileSlabRecipeProcedure {
 			return;
 		// This runs every tick for every player while the condition holds, so the calls below
 		// repeat each tick rather than once.
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_((new ItemStack(Blocks.f_50377_))) == true) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Blocks.f_50377_))) {
 			// Only ServerPlayer instances get the ids; a client-side player is not a ServerPlayer,
 			// so it skips every call.
 			if (entity instanceof ServerPlayer _serverPlayer) {

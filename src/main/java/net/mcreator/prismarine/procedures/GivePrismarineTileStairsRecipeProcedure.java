@@ -36,7 +36,7 @@ public class GivePrismarineTileStairsRecipeProcedure {
 			return;
 		// This is checked on every player tick, so while it holds all five ids are passed again
 		// each tick.
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_((new ItemStack(Blocks.f_50377_))) == true) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Blocks.f_50377_))) {
 			// Players that are not server players, such as client copies, skip each call.
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("prismarineplus:prismarine_tile_stairs")});

@@ -34,7 +34,7 @@ public class GivePrismarineTileWallRecipeProcedure {
 			return;
 		// This is tested on every player tick, so while it is true the five ids below are passed
 		// again each tick.
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_((new ItemStack(Blocks.f_50377_))) == true) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Blocks.f_50377_))) {
 			// The wall id and the four stonecutter ids each go in a separate call.
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("prismarineplus:prismarine_tile_wall")});
